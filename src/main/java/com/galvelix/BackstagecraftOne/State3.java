@@ -1,0 +1,20 @@
+package com.galvelix.BackstagecraftOne;
+
+import com.galvelix.ScenarioGen.ScenarioState;
+
+import org.bukkit.entity.Player;
+
+/**
+ * Only messages the player on enable and on disable; listeners stay untouched.
+ */
+public class State3 extends ScenarioState {
+	@Override
+	public void enable(Player player, Listeners listeners) {
+		player.sendMessage("Enabling state 3.");
+	}
+
+	@Override
+	public void disable(Player player, Listeners listeners) {
+		player.sendMessage("Disabling state 3.");
+	}
+}
