@@ -1,0 +1,7 @@
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+/** Stand-in for the server's API. */
+public record PlayerDeathEvent(Player getEntity) {
+}

@@ -1,0 +1,26 @@
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/** Stand-in for the server's API. */
+public class PluginManager {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners) {
+			for (Method method : listener.getClass().getDeclaredMethods()) {
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.setAccessible(true);
+					method.invoke(listener, event);
+				}
+			}
+		}
+	}
+}
