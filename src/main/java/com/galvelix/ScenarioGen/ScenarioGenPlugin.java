@@ -27,8 +27,9 @@ public class ScenarioGenPlugin extends JavaPlugin {
 			return false;
 		}
 		currentStates.getOrDefault(player, new ScenarioState()).disable(player, listeners);
-		currentStates.put(player, states[Integer.parseInt(args[0]) - 1]);
-		currentStates.get(player).enable(player, listeners);
+		ScenarioState state = states[Integer.parseInt(args[0]) - 1];
+		currentStates.put(player, state);
+		state.enable(player, listeners);
 		return true;
 	}
 }
